@@ -1,0 +1,4 @@
+// Pixelmon stand-in.
+package com.pixelmonmod.pixelmon.api.pokemon.species;
+
+public class Species {}

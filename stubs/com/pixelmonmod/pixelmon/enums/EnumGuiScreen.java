@@ -1,0 +1,4 @@
+// Pixelmon stand-in.
+package com.pixelmonmod.pixelmon.enums;
+
+public enum EnumGuiScreen { StatueEditor, NPCEditor }

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+    public ServerPlayerEntity(ServerWorld world) { super(world); }
+}

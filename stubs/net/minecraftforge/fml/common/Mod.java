@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String value();
+    @interface EventBusSubscriber { Bus bus() default Bus.FORGE; enum Bus { FORGE, MOD } }
+}
