@@ -1,4 +1,4 @@
-// Minecraft stand-in: item, with Forge's registry name.
+// Minecraft stand-in, with Forge's registry name.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;

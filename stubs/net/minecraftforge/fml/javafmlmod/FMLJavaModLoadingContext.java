@@ -1,4 +1,4 @@
-// Forge stand-in: loads a mod on a new mod event bus.
+// Forge stand-in: loads a mod.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

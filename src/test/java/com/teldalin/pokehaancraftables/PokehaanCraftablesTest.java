@@ -1,9 +1,9 @@
 package com.teldalin.pokehaancraftables;
 
-import static com.pixelmonmod.pixelmon.enums.EnumGuiScreen.*;
 import static com.teldalin.pokehaancraftables.init.PokehaanCraftablesRegistry.*;
 import static java.util.Arrays.asList;
 import static net.minecraft.util.ActionResultType.*;
+import static net.minecraft.util.Direction.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.pixelmonmod.pixelmon.Pixelmon;
@@ -32,8 +32,8 @@ import org.junit.jupiter.api.*;
 class PokehaanCraftablesTest {
     static final Path FILE = Paths.get("config/pokehaancraftables/config.json");
     static final RegistryEvent.Register<Item> ITEMS = new RegistryEvent.Register<>(Item.class);
-    final ServerWorld world = new ServerWorld();
-    final ServerPlayerEntity player = new ServerPlayerEntity(world);
+    ServerWorld world = new ServerWorld();
+    ServerPlayerEntity player = new ServerPlayerEntity(world);
 
     @BeforeAll
     static void load() throws ReflectiveOperationException {
@@ -81,26 +81,26 @@ class PokehaanCraftablesTest {
     @Test
     void chiselPlacesAStatue() {
         player.field_70177_z = 90;
-        assertEquals(SUCCESS, chisel(Direction.UP));
+        assertEquals(SUCCESS, chisel(UP));
         StatueEntity statue = (StatueEntity) world.entities.get(0);
         assertSame(PixelmonSpecies.BULBASAUR.getValueUnsafe(), statue.pokemon.species);
         assertEquals(asList(1, 3.25, 65.0, 4.75, 270f, 270f), asList(world.entities.size(), statue.func_226277_ct_(), statue.func_226278_cu_(), statue.func_226281_cx_(), statue.field_70177_z, statue.field_70759_as));
         assertEquals(statue.func_110124_au(), ((UpdateClientEditingStatuePacket) player.sent.get(0)).statue);
-        assertOpened(StatueEditor, statue);
+        assertOpened(EnumGuiScreen.StatueEditor, statue);
     }
 
     @Test
     void chiselPlacesNothingElseOrWhenRefused() {
-        assertEquals(FAIL, chisel(Direction.NORTH));
+        assertEquals(FAIL, chisel(NORTH));
         world.field_72995_K = true;
-        assertEquals(PASS, chisel(Direction.UP));
+        assertEquals(PASS, chisel(UP));
         world.field_72995_K = false;
         PixelmonConfigProxy.getGeneral().allowChisels = false;
-        assertEquals(FAIL, chisel(Direction.UP));
+        assertEquals(FAIL, chisel(UP));
         assertEquals(asList("gui.chisel.notallowedserver"), player.sent);
         PixelmonConfigProxy.getGeneral().allowChisels = true;
         Pixelmon.EVENT_BUS.listeners.add(e -> e.setCanceled(e instanceof StatueEvent.CreateStatue));
-        assertEquals(FAIL, chisel(Direction.UP));
+        assertEquals(FAIL, chisel(UP));
         Pixelmon.EVENT_BUS.listeners.clear();
         assertEquals(asList(), world.entities);
     }
@@ -135,7 +135,7 @@ class PokehaanCraftablesTest {
     void npcEditorHitOpensTheEditorOnTheServer() {
         NPCEntity npc = new NPCEntity(world);
         hit(ITEM_CUSTOM_NPC_EDITOR, npc);
-        assertOpened(NPCEditor, npc);
+        assertOpened(EnumGuiScreen.NPCEditor, npc);
         hit(ITEM_CUSTOM_NPC_EDITOR, new StatueEntity(world));
         world.field_72995_K = true;
         hit(ITEM_CUSTOM_NPC_EDITOR, npc);
