@@ -1,4 +1,4 @@
-// Stand-in for Pixelmon's config, its general part included.
+// Pixelmon stand-in.
 package com.pixelmonmod.pixelmon.api.config;
 
 public class PixelmonConfigProxy {
