@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Optional;
 
 public class ConfigLoader {
     public static PokehaanCraftablesConfig CONFIG = new PokehaanCraftablesConfig();
@@ -21,15 +22,15 @@ public class ConfigLoader {
 
     /**
      * The file is always rewritten after a read, so fields missing from it are added with their
-     * defaults. A new, empty file gets the defaults too.
+     * defaults. A new or empty file gets the defaults too.
      */
     public static void reload() {
         CONFIG.clear();
         try {
             if (Files.exists(FILE)) {
                 try (BufferedReader reader = Files.newBufferedReader(FILE)) {
-                   // Replaces CONFIG with a new object instead of filling the cleared one.
-                   CONFIG = GSON.fromJson(reader, PokehaanCraftablesConfig.class);
+                   // Replaces CONFIG with a new object instead of filling the cleared one; an empty file keeps the cleared one.
+                   CONFIG = Optional.ofNullable(GSON.fromJson(reader, PokehaanCraftablesConfig.class)).orElse(CONFIG);
                 }
             } else {
                 Files.createDirectories(FILE.getParent());
