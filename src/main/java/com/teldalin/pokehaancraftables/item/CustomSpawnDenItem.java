@@ -35,9 +35,9 @@ public class CustomSpawnDenItem extends Item {
         // is returned either way.
         if (!world.field_72995_K) {
             // Summons Den Entity
-            double x = (int)player.func_226277_ct_() + 0.5;
-            double y = (int)player.func_226278_cu_() + 0.5;
-            double z = (int)player.func_226281_cx_() + 0.5;
+            double x = Math.floor(player.func_226277_ct_()) + 0.5;
+            double y = Math.floor(player.func_226278_cu_()) + 0.5;
+            double z = Math.floor(player.func_226281_cx_()) + 0.5;
             DenEntity den = new DenEntity(world, x, y, z);
             CommonProxy.spawnEntitySafely(den, world);
 
