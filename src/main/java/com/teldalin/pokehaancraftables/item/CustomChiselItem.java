@@ -55,7 +55,7 @@ public class CustomChiselItem extends Item {
         // The casts below need player to be a ServerPlayerEntity and world to be a ServerWorld.
         // When field_72995_K is true the result is PASS.
         if (!world.field_72995_K) {
-            if (!checkPermission((ServerPlayerEntity) (Object) player)) {
+            if (!checkPermission((ServerPlayerEntity) player)) {
                 return ActionResultType.FAIL;
             }
             StatueEntity statue = new StatueEntity(world);
@@ -68,7 +68,7 @@ public class CustomChiselItem extends Item {
             // Uses the hit point's x and z and the block's y plus one. Clicking a block at y 64
             // puts the statue at 65.
             statue.func_70107_b(hitVec.field_72450_a, pos.func_177956_o() + 1, hitVec.field_72449_c);
-            StatueEvent.CreateStatue createStatueEvent = new StatueEvent.CreateStatue((ServerPlayerEntity) (Object) player, (ServerWorld) (Object) world, pos, statue);
+            StatueEvent.CreateStatue createStatueEvent = new StatueEvent.CreateStatue((ServerPlayerEntity) player, (ServerWorld) world, pos, statue);
             // A true result from post counts as cancellation, and nothing is spawned.
             if (Pixelmon.EVENT_BUS.post(createStatueEvent)) {
                 return ActionResultType.FAIL;
@@ -81,7 +81,7 @@ public class CustomChiselItem extends Item {
             world.func_217376_c(statue);
             // The editing packet and the editor screen both use the spawned statue, so they come
             // after it is added.
-            NetworkHelper.sendPacket(new UpdateClientEditingStatuePacket(statue.func_110124_au()), (ServerPlayerEntity) (Object) player);
+            NetworkHelper.sendPacket(new UpdateClientEditingStatuePacket(statue.func_110124_au()), (ServerPlayerEntity) player);
             OpenScreenPacket.open(player, EnumGuiScreen.StatueEditor, new int[] { statue.func_145782_y() });
             return ActionResultType.SUCCESS;
         }
@@ -93,7 +93,7 @@ public class CustomChiselItem extends Item {
         // If DestroyStatue is cancelled, the statue stays. The super result is returned either
         // way.
         if (entity instanceof StatueEntity && !player.field_70170_p.field_72995_K) {
-            if (!Pixelmon.EVENT_BUS.post(new StatueEvent.DestroyStatue((ServerPlayerEntity) (Object) player, (StatueEntity) entity))) {
+            if (!Pixelmon.EVENT_BUS.post(new StatueEvent.DestroyStatue((ServerPlayerEntity) player, (StatueEntity) entity))) {
                 entity.func_70106_y();
             }
         }

@@ -42,7 +42,7 @@ public class CustomSpawnDenItem extends Item {
             CommonProxy.spawnEntitySafely(den, world);
 
             // The null player argument means the sound is not skipped for the user.
-            world.func_184133_a((PlayerEntity)null, player.func_233580_cy_(), SoundEvents.field_187604_bf, SoundCategory.BLOCKS, 0.5F, 1.0F);
+            world.func_184133_a(null, player.func_233580_cy_(), SoundEvents.field_187604_bf, SoundCategory.BLOCKS, 0.5F, 1.0F);
             // With a stack size limit of one, this empties the stack.
             itemstack.func_190918_g(1);
         }
