@@ -100,12 +100,12 @@ public class CustomChiselItem extends Item {
         return super.onLeftClickEntity(stack, player, entity);
     }
 
-    public ITextComponent func_200295_i(ItemStack p_200295_1_) {
+    public ITextComponent func_200295_i(ItemStack stack) {
         // Uses Pixelmon's translation key, not one under this mod's id.
         return new TranslationTextComponent("item.pixelmon.chisel");
     }
 
-    public boolean func_77636_d(ItemStack p_77636_1_) {
+    public boolean func_77636_d(ItemStack stack) {
         return true;
     }
 

@@ -48,7 +48,7 @@ public class CustomSpawnDenItem extends Item {
         }
         return ActionResult.func_226248_a_(itemstack);
     }
-    public ITextComponent func_200295_i(ItemStack p_200295_1_) {
+    public ITextComponent func_200295_i(ItemStack stack) {
         return new TranslationTextComponent("item.pixelmon.den_spawner");
     }
 

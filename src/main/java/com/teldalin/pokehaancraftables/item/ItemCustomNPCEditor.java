@@ -30,7 +30,7 @@ public class ItemCustomNPCEditor extends Item {
         return super.onLeftClickEntity(stack, player, entity);
     }
 
-    public ITextComponent func_200295_i(ItemStack p_200295_1_) {
+    public ITextComponent func_200295_i(ItemStack stack) {
         return new TranslationTextComponent("item.pixelmon.npc_editor");
     }
 }
