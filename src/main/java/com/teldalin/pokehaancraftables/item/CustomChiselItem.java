@@ -61,10 +61,10 @@ public class CustomChiselItem extends Item {
             StatueEntity statue = new StatueEntity(world);
             // A random species is chosen only when both player checks are true. Otherwise the
             // species is always BULBASAUR.
-            Species pokemon = player.func_225608_bj_() && player.func_184812_l_() ?
+            Species species = player.func_225608_bj_() && player.func_184812_l_() ?
                     PixelmonSpecies.getRandomSpecies() :
                     PixelmonSpecies.BULBASAUR.getValueUnsafe();
-            statue.setPokemon(PokemonFactory.create(pokemon));
+            statue.setPokemon(PokemonFactory.create(species));
             // Uses the hit point's x and z and the block's y plus one. Clicking a block at y 64
             // puts the statue at 65.
             statue.func_70107_b(hitVec.field_72450_a, pos.func_177956_o() + 1, hitVec.field_72449_c);
